@@ -183,7 +183,7 @@ public final class R {
 
     public static final class styleable {
 
-        public static final int[] Rotate3dAnimation = {2130903167, 2130903220, 2130903221, 2130903235, 2130903300};
+        public static final int[] Rotate3dAnimation = {attr.fromDeg, attr.pivotX, attr.pivotY, attr.rollType, attr.toDeg};
         public static final int Rotate3dAnimation_fromDeg = 0;
         public static final int Rotate3dAnimation_pivotX = 1;
         public static final int Rotate3dAnimation_pivotY = 2;
