@@ -20,19 +20,16 @@ public class AppActivity extends GameActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The Baidu SDK is only registered in AppApplication, which Android runs first; its id,
-        // key and MD5 are set and initSDK is called after these registrations.
         SDKManager.getInstance().regAndInitSDK(new BuglySDK());
         SDKManager.getInstance().regAndInitSDK(new DriftAudioSDK());
         SDKManager.getInstance().regAndInitSDK(new ShareInstallSDK(), "", "");
 
         // The Baidu SDK was registered in AppApplication; configure and initialise it here
-        SDKSup supObj = SDKManager.getInstance().getSDKObj("baidu");
-        supObj.setAppid(BuildConfig.baidu_id);
-        supObj.setKey(BuildConfig.baidu_appkey);
-        supObj.setWebServerMd5(BuildConfig.webServerMD5);
-        // The three setters run before initSDK so that initialisation sees the configured values.
-        supObj.initSDK();
+        SDKSup baiduSdk = SDKManager.getInstance().getSDKObj("baidu");
+        baiduSdk.setAppid(BuildConfig.baidu_id);
+        baiduSdk.setKey(BuildConfig.baidu_appkey);
+        baiduSdk.setWebServerMd5(BuildConfig.webServerMD5);
+        baiduSdk.initSDK();
 
         SDKManager.getInstance().regAndInitSDK("weichat", new ShareSDK(), "", "");
     }
